@@ -130,7 +130,7 @@ public class RProjectUser implements Serializable {
      * @param user
      */
     public static boolean isRoleAdmin(RProjectUser user) {
-        return user != null && user.getRoleId() > 0 && user.getRoleManager() != null && user.getRoleManager() == 1;
+        return user != null && user.getRoleId() != null && user.getRoleId() > 0 && user.getRoleManager() != null && user.getRoleManager() == 1;
     }
 
     @Override

@@ -23,7 +23,10 @@ import com.baidu.iit.baseinfo.api.scope.db.bean.BiScopeReceiverrule;
 import com.baidu.iit.baseinfo.common.OrignResClassDefine;
 import com.baidu.iit.rights.bean.RProjectUser;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -90,6 +93,10 @@ public class BeanRulesTest {
 		BiScopeCommon updated = BiScopeCommon.updateScopeCommon(new BiScopeCommon(), scope(11L, 10L, 0));
 		assertEquals(Long.valueOf(10L), updated.getFatherScopeResId());
 		assertEquals("非保密", updated.getSecurityName());
+
+		assertNull(new BiScopeCommon().getSecurityName());
+		assertNull(scope(12L, 0L, null).getSecurityName());
+		assertNull(BiScopeCommon.updateScopeCommon(scope(13L, 0L, 1), new BiScopeCommon()).getSecurityName());
 	}
 
 	@Test
@@ -189,8 +196,22 @@ public class BeanRulesTest {
 
 		assertTrue(new BiPpRole(1L).equals((Object) new BiPpRole(1L)));
 		assertFalse(new BiPpRole(1L).equals((Object) new BiPpRole(2L)));
+		assertEquals(1, new HashSet<BiPpRole>(Arrays.asList(new BiPpRole(1L), new BiPpRole(1L))).size());
+		assertTrue(new BiPpRole(1L).equals(new BiPpRole(1L)));
+		assertFalse(new BiPpRole(1L).equals((BiPpRole) null));
+		BiPpRole ordered = new BiPpRole(3L);
+		ordered.setDisOrder(1);
+		BiPpRole unordered = new BiPpRole(4L);
+		List<BiPpRole> roles = Arrays.asList(ordered, unordered);
+		Collections.sort(roles);
+		assertEquals(Arrays.asList(unordered, ordered), roles);
+
 		assertTrue(new BiDataDoctype(1L).equals(new BiDataDoctype(1L, 2, "x")));
+		assertFalse(new BiDataDoctype(1L).equals("1"));
+		assertFalse(new BiDataDoctype().equals(new BiDataDoctype(1L)));
 		assertTrue(new RProjectUser(1, 2, 3, null).equals(new RProjectUser(9, 2, 3, null)));
 		assertFalse(new RProjectUser(1, 2, 3, 1).equals(new RProjectUser(1, 2, 3, null)));
+		assertTrue(RProjectUser.isRoleAdmin(new RProjectUser(1, 2, 3, 1)));
+		assertFalse(RProjectUser.isRoleAdmin(new RProjectUser(1, 2, null, 1)));
 	}
 }

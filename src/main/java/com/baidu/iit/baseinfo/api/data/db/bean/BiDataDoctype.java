@@ -63,10 +63,15 @@ public class BiDataDoctype implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj != null) {
-            return resId.longValue() == ((BiDataDoctype) obj).getResId().longValue();
+        if (obj instanceof BiDataDoctype) {
+            return resId == null ? ((BiDataDoctype) obj).getResId() == null : resId.equals(((BiDataDoctype) obj).getResId());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId == null ? 0 : resId.hashCode();
     }
 
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
+
 public class BiPpRole implements Serializable, Comparable<BiPpRole> {
 	private static final long serialVersionUID = 1410773633721200167L;
 	private Long resId;
@@ -93,6 +95,11 @@ public class BiPpRole implements Serializable, Comparable<BiPpRole> {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return (resId == null) ? 0 : resId.hashCode();
+	}
+
 	public List<BiPpRoleTypeMapping> getRoleTypeMappingList() {
 		return roleTypeMappingList;
 	}
@@ -106,19 +113,21 @@ public class BiPpRole implements Serializable, Comparable<BiPpRole> {
 	 * 相等判断
 	 */
 	public boolean equals(BiPpRole obj) {
-		if (!this.resId.equals(obj.resId))
+		if (obj == null)
 			return false;
-		if (!this.resClassId.equals(obj.resClassId))
+		if (!ObjectUtils.equals(this.resId, obj.resId))
 			return false;
-		if (!this.roleName.equals(obj.roleName))
+		if (!ObjectUtils.equals(this.resClassId, obj.resClassId))
 			return false;
-		if (!this.erpCorres.equals(obj.erpCorres))
+		if (!ObjectUtils.equals(this.roleName, obj.roleName))
+			return false;
+		if (!ObjectUtils.equals(this.erpCorres, obj.erpCorres))
 			return false;
 		return true;
 	}
 
 	@Override
 	public int compareTo(BiPpRole o) {
-		return this.getDisOrder() - o.getDisOrder();
+		return ObjectUtils.compare(this.getDisOrder(), o.getDisOrder());
 	}
 }

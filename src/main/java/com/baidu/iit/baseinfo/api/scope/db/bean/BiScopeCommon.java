@@ -72,7 +72,7 @@ public class BiScopeCommon implements Serializable {
 
     public void setSecurity(Integer security) {
         this.security = security;
-        securityName = ALL_SECURITY.get(security);
+        securityName = security == null ? null : ALL_SECURITY.get(security);
     }
 
     public BiScopeCommon() {
@@ -248,7 +248,7 @@ public class BiScopeCommon implements Serializable {
     public String getSecurityName() {
 
         // 2: 继承上级, resolved from the scope hierarchy
-        if (security.intValue() == 2) {
+        if (security != null && security.intValue() == 2) {
             return ALL_SECURITY.get(ScopeCache.getScopeInstance().findScopeSecurity(this));
         } else {
             return securityName;
