@@ -14,7 +14,7 @@ public class Code {
 	 * @return
 	 */
 	public static Long aDecode(Long code){
-		int i = 0;
+		long i = 0;
 		for(i = 0;(i + 2) * (i + 1) <= code*2;i++){}
 		return code - i * (i + 1) / 2;
 		
@@ -26,7 +26,7 @@ public class Code {
 	 * @return
 	 */
 	public static Long bDecode(Long code){
-		int  i = 0;
+		long  i = 0;
 		for(i = 0; (i + 2) * (i + 1) <= code*2; i++){}
 		
 		return i - (code - i * (i + 1) / 2);

@@ -30,7 +30,7 @@ public class UtilTest {
 		return user;
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void codeDecodesWhatItEncodes() {
 		for (long a = 0; a < 6; a++) {
 			for (long b = 0; b < 6; b++) {
@@ -39,6 +39,9 @@ public class UtilTest {
 				assertEquals(Long.valueOf(b), Code.bDecode(code));
 			}
 		}
+		Long large = Code.encode(50000L, 7L);
+		assertEquals(Long.valueOf(50000L), Code.aDecode(large));
+		assertEquals(Long.valueOf(7L), Code.bDecode(large));
 	}
 
 	@Test
@@ -126,5 +129,8 @@ public class UtilTest {
 		Collections.sort(users, UserSuggestComparator.getInstance());
 		assertEquals(Arrays.asList(li, zhang), users);
 		assertEquals(0, UserSuggestComparator.getInstance().compare(li, new BiPpUser(3L)));
+		BiPpUser noAt = user(4L, "a");
+		noAt.setEmail("a");
+		assertTrue(UserSuggestComparator.getInstance().compare(noAt, li) < 0);
 	}
 }

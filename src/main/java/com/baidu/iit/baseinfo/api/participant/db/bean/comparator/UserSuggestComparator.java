@@ -4,6 +4,8 @@ import com.baidu.iit.baseinfo.api.participant.db.bean.BiPpUser;
 
 import java.util.Comparator;
 
+import org.apache.commons.lang.StringUtils;
+
 public class UserSuggestComparator implements Comparator {
 	private static UserSuggestComparator comparator = null;
 	
@@ -20,8 +22,8 @@ public class UserSuggestComparator implements Comparator {
 		BiPpUser user2 = (BiPpUser)o2;
 		
 		if(user1.getEmail() != null && user2.getEmail() != null) {
-			String email1 = user1.getEmail().substring(0, user1.getEmail().indexOf('@'));
-			String email2 = user2.getEmail().substring(0, user2.getEmail().indexOf('@'));
+			String email1 = StringUtils.substringBefore(user1.getEmail(), "@");
+			String email2 = StringUtils.substringBefore(user2.getEmail(), "@");
 			if(email1 != null && email2 != null) {
 				return email1.compareTo(email2);
 			}
