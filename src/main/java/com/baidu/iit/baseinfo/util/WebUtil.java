@@ -151,19 +151,23 @@ public class WebUtil {
 			}
 
 			method1 = new PostMethod(url);
+			NameValuePair[] param = null;
+			if (null != formContentMap) {
+				param = new NameValuePair[formContentMap.size()];
+				int i = 0;
+				for (Map.Entry<String, String> entry : formContentMap.entrySet()) {
+					param[i++] = new NameValuePair(entry.getKey(), entry.getValue());
+				}
+
+				method1.setRequestBody(param);
+			}
 
 			int statusCode = client.executeMethod(method1);
 			// 302跳转的情况，需要再访问一次
 			if ((statusCode == HttpStatus.SC_MOVED_PERMANENTLY) || (statusCode == HttpStatus.SC_MOVED_TEMPORARILY)) {
 				// 重定向地址
 				method2 = new PostMethod(method1.getResponseHeader("location").getValue());
-				if (null != formContentMap) {
-					NameValuePair[] param = new NameValuePair[formContentMap.size()];
-					int i = 0;
-					for (Map.Entry<String, String> entry : formContentMap.entrySet()) {
-						param[i++] = new NameValuePair(entry.getKey(), entry.getValue());
-					}
-
+				if (null != param) {
 					method2.setRequestBody(param);
 				}
 				statusCode = client.executeMethod(method2);

@@ -120,7 +120,7 @@ public class WebUtilTest {
 		assertEquals("answer of /target",
 				WebUtil.postToUrlWithUuapTicket(url, Collections.singletonMap("k", "v"), casRequest(retriever), ""));
 		assertEquals(url, retriever.targetService);
-		assertEquals("POST /redirect?a=1&ticket=PT-PGT-1|", received.get(0));
+		assertEquals("POST /redirect?a=1&ticket=PT-PGT-1|k=v", received.get(0));
 		assertEquals("POST /target|k=v", received.get(1));
 	}
 
@@ -142,7 +142,7 @@ public class WebUtilTest {
 		TestProxyRetriever retriever = new TestProxyRetriever();
 		WebUtil.startBpmProcess("{}", casRequest(retriever));
 		assertEquals(BASE + "/bpm/startProcess?jsoncallback=jsonFunction", retriever.targetService);
-		assertEquals("POST /bpm/startProcess?jsoncallback=jsonFunction&ticket=PT-PGT-1|", received.get(0));
+		assertEquals("POST /bpm/startProcess?jsoncallback=jsonFunction&ticket=PT-PGT-1|prepareData_BPM={}", received.get(0));
 	}
 
 	@Test
