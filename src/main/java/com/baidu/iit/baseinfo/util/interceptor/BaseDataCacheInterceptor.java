@@ -40,7 +40,7 @@ public class BaseDataCacheInterceptor implements MethodInterceptor {
         long from = System.currentTimeMillis();
         Cache cache = cacheManager.getCache(cacheName);
         if (cache == null) {
-            cacheManager.addCache(cacheName);
+            cacheManager.addCacheIfAbsent(cacheName);
             cache = cacheManager.getCache(cacheName);
         }
         boolean shouldBeCache = false;
@@ -49,9 +49,10 @@ public class BaseDataCacheInterceptor implements MethodInterceptor {
         if (matchPattern(completeMethodName)) {
             shouldBeCache = true;
             key = getCompleteKey(completeMethodName, invocation.getArguments());
-            if (cache.get(key) != null && cache.get(key).getValue() != null) {
+            Element element = cache.get(key);
+            if (element != null && element.getValue() != null) {
                 logger.info("use cache.key:" + key + " time:" + (System.currentTimeMillis() - from));
-                return cache.get(key).getValue();
+                return element.getValue();
             }
         }
         Object result = invocation.proceed();

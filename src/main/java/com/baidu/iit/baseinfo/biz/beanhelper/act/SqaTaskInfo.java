@@ -89,9 +89,12 @@ public class SqaTaskInfo implements Serializable {
 				"; order: " + this.taskOrder +
 				"; relToModule: " + this.flagResToModule +
 				"; flagSelected: " + this.flagSelected + "\n");
-		for(SqaActionInfo action : actions)
+		if(actions != null)
 		{
-			sb.append("    " + action + "\n");
+			for(SqaActionInfo action : actions)
+			{
+				sb.append("    " + action + "\n");
+			}
 		}
 		
 		return sb.toString();

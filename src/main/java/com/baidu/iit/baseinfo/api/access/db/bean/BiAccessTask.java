@@ -200,7 +200,7 @@ public class BiAccessTask implements Serializable {
     }
 
     public boolean getWFReInvoke() {
-        if (taskStatus.intValue() == 0 || taskStatus.intValue() == 1) {
+        if (taskStatus != null && (taskStatus.intValue() == 0 || taskStatus.intValue() == 1)) {
             return true;
         }
         else {

@@ -2,6 +2,8 @@ package com.baidu.iit.baseinfo.api.participant.db.bean;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 public class BiPpRoleTypeMapping implements Serializable, Comparable<BiPpRoleTypeMapping> {
 	private static final long serialVersionUID = -4466290917751084744L;
 	private Integer mappingId;
@@ -60,7 +62,7 @@ public class BiPpRoleTypeMapping implements Serializable, Comparable<BiPpRoleTyp
 		result = this.roleResId.intValue() - o.roleResId.intValue();
 		if (0 != result)
 			return result;
-		result = this.mappingId - o.mappingId;
+		result = ObjectUtils.compare(this.mappingId, o.mappingId);
 		return result;
 	}
 }
