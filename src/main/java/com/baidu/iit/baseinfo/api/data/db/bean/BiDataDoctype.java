@@ -2,6 +2,8 @@ package com.baidu.iit.baseinfo.api.data.db.bean;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 public class BiDataDoctype implements Serializable {
 
     private static final long serialVersionUID = 8935179515314938294L;
@@ -64,14 +66,14 @@ public class BiDataDoctype implements Serializable {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof BiDataDoctype) {
-            return resId == null ? ((BiDataDoctype) obj).getResId() == null : resId.equals(((BiDataDoctype) obj).getResId());
+            return ObjectUtils.equals(resId, ((BiDataDoctype) obj).getResId());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return resId == null ? 0 : resId.hashCode();
+        return ObjectUtils.hashCode(resId);
     }
 
 }

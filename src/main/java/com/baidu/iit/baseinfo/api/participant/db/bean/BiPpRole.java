@@ -97,7 +97,7 @@ public class BiPpRole implements Serializable, Comparable<BiPpRole> {
 
 	@Override
 	public int hashCode() {
-		return (resId == null) ? 0 : resId.hashCode();
+		return ObjectUtils.hashCode(resId);
 	}
 
 	public List<BiPpRoleTypeMapping> getRoleTypeMappingList() {
