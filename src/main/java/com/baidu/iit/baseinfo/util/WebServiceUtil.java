@@ -19,9 +19,7 @@ public class WebServiceUtil {
 			Service serviceModel = objectServiceFactory.create(seiClass);
 			XFire xfire = XFireFactory.newInstance().getXFire();
 			XFireProxyFactory factory = new XFireProxyFactory(xfire);
-			Object client = null;
-			client = (Object) factory.create(serviceModel, url);
-			return client;
+			return factory.create(serviceModel, url);
 		} catch (MalformedURLException e) {
 			OperationEmailer.sendMailToAdmin("BaseInfo与地址:"+url+"的WS交互发生错误!", e.getMessage());
 			throw new ErrorInfoException("系统交互发生错误! " +"请与support@example.com联系。");

@@ -56,7 +56,6 @@ public class BaseDataCacheInterceptor implements MethodInterceptor {
             }
         }
         Object result = invocation.proceed();
-        long to = System.currentTimeMillis();
         if (shouldBeCache) {
             cache.put(new Element(key, result));
         }
