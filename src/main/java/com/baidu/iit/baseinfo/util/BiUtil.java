@@ -26,12 +26,12 @@ public class BiUtil {
 		return in;
 	}
 	
-	public static String getUserIdStr(List<BiPpUser> userLIst){
-		if(userLIst == null || userLIst.size() == 0){
+	public static String getUserIdStr(List<BiPpUser> userList){
+		if(userList == null || userList.size() == 0){
 			return null;
 		}
 		StringBuilder userIdSb = new StringBuilder();
-		for(BiPpUser u : userLIst){
+		for(BiPpUser u : userList){
 			if(userIdSb.length() > 0){
 				userIdSb.append(",");
 			}			

@@ -54,11 +54,11 @@ public class WebUtil {
 		System.out.println(paraUrl);
 		String url = paraUrl;
 
-		PostMethod method1 = null;
+		PostMethod method = null;
 		try {
 			HttpClient client = new HttpClient();
 			client.getParams().setCookiePolicy(CookiePolicy.RFC_2109);
-			method1 = new PostMethod(url);
+			method = new PostMethod(url);
 			if (null != formContentMap) {
 				NameValuePair[] param = new NameValuePair[formContentMap.size()];
 				int i = 0;
@@ -66,23 +66,23 @@ public class WebUtil {
 					param[i++] = new NameValuePair(entry.getKey(), entry.getValue());
 				}
 
-				method1.setRequestBody(param);
+				method.setRequestBody(param);
 			}
-			int statusCode = client.executeMethod(method1);
+			int statusCode = client.executeMethod(method);
 			if (statusCode != HttpStatus.SC_OK) {
-				String status = method1.getStatusLine().toString();
+				String status = method.getStatusLine().toString();
 				throw new RuntimeException(statusCode + status);
 			}
 
-			String response = method1.getResponseBodyAsString();
+			String response = method.getResponseBodyAsString();
 
 			return response;
 		} catch (Exception e) {
 			OperationEmailer.sendMailToAdmin("访问地址" + url + "发生异常!", StringHelper.getHtmlExceptionStackTrace(e));
 			return e.getMessage();
 		} finally {
-			if (null != method1) {
-				method1.releaseConnection();
+			if (null != method) {
+				method.releaseConnection();
 			}
 		}
 	}
@@ -102,16 +102,16 @@ public class WebUtil {
 			withSession = false;
 		}
 		// 根据是否是js方式，取到调用的url地址
-		String icafeStartProcessInJavaUrl = (withSession) ? ConfigParam.getParam("icafeStartProcess") : ConfigParam.getParam("icafeStartProcessInJava");
-		Map<String, String> ihm = new Hashtable<String, String>();
-		ihm.put("prepareData_BPM", prepareDataBPM);
+		String icafeStartProcessUrl = (withSession) ? ConfigParam.getParam("icafeStartProcess") : ConfigParam.getParam("icafeStartProcessInJava");
+		Map<String, String> formContentMap = new Hashtable<String, String>();
+		formContentMap.put("prepareData_BPM", prepareDataBPM);
 
-		icafeStartProcessInJavaUrl += "?jsoncallback=" + WebUtil.jsonCallBackKey;
+		icafeStartProcessUrl += "?jsoncallback=" + WebUtil.jsonCallBackKey;
 		String result;
 		if (withSession) {
-			result = WebUtil.postToUrlWithUuapTicket(icafeStartProcessInJavaUrl, ihm, request, "");
+			result = WebUtil.postToUrlWithUuapTicket(icafeStartProcessUrl, formContentMap, request, "");
 		} else {
-			result = WebUtil.postToUrl(icafeStartProcessInJavaUrl, ihm);
+			result = WebUtil.postToUrl(icafeStartProcessUrl, formContentMap);
 		}
 
 		return result;

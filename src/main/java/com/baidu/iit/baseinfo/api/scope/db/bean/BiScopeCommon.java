@@ -223,13 +223,13 @@ public class BiScopeCommon implements Serializable {
     }
 
     public static BiScopeCommon getCloneScopeCommon(BiScopeCommon sc) {
-        BiScopeCommon colone_common = new BiScopeCommon();
+        BiScopeCommon cloneCommon = new BiScopeCommon();
         try {
-            BeanUtils.copyProperties(colone_common, sc);
+            BeanUtils.copyProperties(cloneCommon, sc);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return colone_common;
+        return cloneCommon;
     }
 
     public static BiScopeCommon updateScopeCommon(BiScopeCommon sc, BiScopeCommon target) {
